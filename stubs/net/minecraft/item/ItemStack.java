@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ItemStack: a count of one item.
+package net.minecraft.item;
+
+public class ItemStack {
+    private final Item item;
+    private final int count;
+
+    public ItemStack(Item item, int count) {
+        this.item = item;
+        this.count = count;
+    }
+
+    public Item getItem() {
+        return item;
+    }
+
+    @Override
+    public String toString() {
+        return count + " " + item;
+    }
+}
