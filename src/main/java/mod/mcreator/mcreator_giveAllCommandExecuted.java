@@ -16,7 +16,7 @@ public class mcreator_giveAllCommandExecuted extends op_vanilla_weapons.ModEleme
      * Gives one wooden sword and the four stone-set armour pieces. A missing "entity" key only
      * logs to stderr and returns, so nothing is given.
      */
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure giveAllCommandExecuted!");
             return;
