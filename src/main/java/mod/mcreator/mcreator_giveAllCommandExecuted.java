@@ -28,7 +28,7 @@ public class mcreator_giveAllCommandExecuted extends op_vanilla_weapons.ModEleme
         // Non-player entities receive nothing. Items that do not fit in the inventory are dropped
         // at the player.
         if (entity instanceof EntityPlayer)
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_oPWoodenSword.block, (int) (1)));
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_oPWoodenSword.item, (int) (1)));
         if (entity instanceof EntityPlayer)
             ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_opStoneSet.helmet, (int) (1)));
         if (entity instanceof EntityPlayer)

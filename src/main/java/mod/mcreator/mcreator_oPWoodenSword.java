@@ -3,11 +3,11 @@ package mod.mcreator;
 import net.minecraft.item.Item;
 
 public class mcreator_oPWoodenSword extends op_vanilla_weapons.ModElement {
-    public static Item block;
+    public static Item item;
 
     public mcreator_oPWoodenSword(op_vanilla_weapons instance) {
         super(instance);
-        block = new Item().setRegistryName("opwoodensword");
+        item = new Item().setRegistryName("opwoodensword");
     }
 
 }
